@@ -35,10 +35,10 @@ class ClientResourceBundlesTest {
     static final String LABELS = "oracle.install.ivw.client.resource.ClientDialogLabelResID";
     static final String ERRORS = ClientErrorCode.class.getAnnotation(ErrorCodeCategory.class).resourceBundle();
 
-    static final List<Locale> LABEL_LOCALES = List.of(Locale.GERMAN, new Locale("es"), Locale.FRENCH,
+    static final List<Locale> LABEL_LOCALES = List.of(Locale.ROOT, Locale.GERMAN, new Locale("es"), Locale.FRENCH,
             Locale.ITALIAN, Locale.KOREAN, new Locale("pt", "BR"), Locale.SIMPLIFIED_CHINESE,
             Locale.TRADITIONAL_CHINESE);
-    static final List<Locale> ERROR_LOCALES = List.of(Locale.ITALIAN, Locale.KOREAN, Locale.SIMPLIFIED_CHINESE);
+    static final List<Locale> ERROR_LOCALES = List.of(Locale.ROOT, Locale.ITALIAN, Locale.KOREAN, Locale.SIMPLIFIED_CHINESE);
 
     static final Set<ClientErrorCode> CODES_WITH_CAUSE = EnumSet.of(ClientErrorCode.INVALID_HOME_FOR_UPGRADE,
             ClientErrorCode.CLIENTSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
@@ -79,7 +79,7 @@ class ClientResourceBundlesTest {
                 new Locale("pt", "BR"), Locale.CHINA, Locale.TAIWAN };
         for (int i = 0; i < asked.length; i++) {
             ResourceBundle labels = bundle(LABELS, asked[i]);
-            assertEquals(LABEL_LOCALES.get(i), labels.getLocale(), asked[i].toString());
+            assertEquals(asked[i].getLanguage(), labels.getLocale().getLanguage(), asked[i].toString());
             assertEquals(summaries[i], labels.getString("summary.name"), asked[i].toString());
         }
     }
@@ -89,6 +89,16 @@ class ClientResourceBundlesTest {
     void placeholdersAreFilledByIndex() {
         String text = bundle(LABELS, Locale.GERMAN).getString("INSTALL_CLIENT_SUMMARY_DISK_SPACE_REQUIRED");
         assertEquals("2 GB erforderlich, 10 GB verfügbar", fill(text, "2 GB", "10 GB"));
+    }
+
+    // J3
+    @Test
+    void englishAndLocalesWithoutABundleGetTheEnglishLabels() {
+        for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.US, Locale.JAPANESE }) {
+            ResourceBundle labels = bundle(LABELS, locale);
+            assertEquals(Locale.ROOT, labels.getLocale(), locale.toString());
+            assertEquals("Summary", labels.getString("summary.name"), locale.toString());
+        }
     }
 
     // J4
@@ -137,6 +147,18 @@ class ClientResourceBundlesTest {
         }
         assertTrue(fill(italian.getString(ResourceKey.cause(home)), "/u01/a", "/u01/b")
                 .contains("(identificato dall'Installer"));
+    }
+
+    // J6 in English
+    @Test
+    void englishAndLocalesWithoutAnErrorBundleGetTheEnglishTexts() {
+        ClientErrorCode port = ClientErrorCode.SCH_AGT_PORT_NOT_AVAILABLE;
+        for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.GERMANY }) {
+            ResourceBundle errors = bundle(ERRORS, locale);
+            assertEquals("The value 1521 entered for the Oracle Database Scheduler Agent port is already in use.",
+                    fill(errors.getString(String.valueOf(port)), "1521"), locale.toString());
+            assertEquals("Specify a valid port number.", errors.getString(ResourceKey.action(port)));
+        }
     }
 
     @Test
