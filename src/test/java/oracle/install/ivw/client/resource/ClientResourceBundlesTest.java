@@ -16,6 +16,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -67,8 +68,10 @@ class ClientResourceBundlesTest {
         });
     }
 
+    static final Pattern PLACEHOLDER = Pattern.compile("\\{\\d+}");
+
     static String fill(String text, Object... arguments) {
-        return text.matches("(?s).*\\{\\d+}.*") ? MessageFormat.format(text, arguments) : text;
+        return PLACEHOLDER.matcher(text).find() ? MessageFormat.format(text, arguments) : text;
     }
 
     // J1
@@ -165,9 +168,10 @@ class ClientResourceBundlesTest {
     void everyLabelBundleHasTheSameKeys() {
         Set<String> keys = own(LABELS, Locale.GERMAN).keySet();
         for (Locale locale : LABEL_LOCALES) {
+            Set<String> ownKeys = own(LABELS, locale).keySet();
             Set<String> missing = new TreeSet<>(keys);
-            missing.removeAll(own(LABELS, locale).keySet());
-            Set<String> extra = new TreeSet<>(own(LABELS, locale).keySet());
+            missing.removeAll(ownKeys);
+            Set<String> extra = new TreeSet<>(ownKeys);
             extra.removeAll(keys);
             assertEquals("missing [] extra []", "missing " + missing + " extra " + extra, locale.toString());
         }
@@ -182,9 +186,9 @@ class ClientResourceBundlesTest {
                 for (String key : bundle.keySet()) {
                     String text = bundle.getString(key);
                     String where = base + " " + locale + " " + key;
-                    if (text.matches("(?s).*\\{\\d+}.*")) {
+                    if (PLACEHOLDER.matcher(text).find()) {
                         String filled = MessageFormat.format(text, arguments);
-                        assertFalse(filled.matches("(?s).*\\{\\d+}.*"), where + ": " + filled);
+                        assertFalse(PLACEHOLDER.matcher(filled).find(), where + ": " + filled);
                         assertEquals(count(text.replace("''", "'")), count(filled), where + ": " + filled);
                     } else {
                         assertFalse(text.contains("''"), where + " doubles an apostrophe with no placeholder");
