@@ -43,7 +43,7 @@ public class ClientErrorResID_it extends ApplicationResourceBundle{
             { ClientErrorCode.INVALID_HOME_FOR_UPGRADE, "Impossibile aggiornare la posizione software attualmente selezionata." },
             { ResourceKey.cause(ClientErrorCode.INVALID_HOME_FOR_UPGRADE), "La posizione software selezionata non rispetta i criteri per l'aggiornamento client." },
             { ResourceKey.action(ClientErrorCode.INVALID_HOME_FOR_UPGRADE), "È possibile aggiornare solo home client versione 12.1.0.1.0 o successiva che contengono solo software client." },
-            { ClientErrorCode.CLIENT_CUSTOM_INSTALL_NOT_SUPPORTED_ON_DOMAIN_CONTROLLER, "L'utente incorportato non è supportato nel controller del dominio." },
+            { ClientErrorCode.CLIENT_CUSTOM_INSTALL_NOT_SUPPORTED_ON_DOMAIN_CONTROLLER, "L'utente incorporato non è supportato nel controller del dominio." },
             { ResourceKey.action(ClientErrorCode.CLIENT_CUSTOM_INSTALL_NOT_SUPPORTED_ON_DOMAIN_CONTROLLER), "Specificare un account utente Windows." },
             { ClientErrorCode.CLIENTSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH, 
                     "L''Installer ha rilevato che nella home ({0}) di Oracle Database Client esistono file di cui non è proprietario l''utente ({1})."
