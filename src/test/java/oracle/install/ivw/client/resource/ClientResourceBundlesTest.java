@@ -74,7 +74,6 @@ class ClientResourceBundlesTest {
         return PLACEHOLDER.matcher(text).find() ? MessageFormat.format(text, arguments) : text;
     }
 
-    // J1
     @Test
     void eachLocaleGetsTheLabelsOfItsLanguage() {
         String[] summaries = { "Überblick", "Resumen", "Récapitulatif", "Riepilogo", "요약", "Resumo", "概要", "摘要" };
@@ -87,14 +86,12 @@ class ClientResourceBundlesTest {
         }
     }
 
-    // J2
     @Test
     void placeholdersAreFilledByIndex() {
         String text = bundle(LABELS, Locale.GERMAN).getString("INSTALL_CLIENT_SUMMARY_DISK_SPACE_REQUIRED");
         assertEquals("2 GB erforderlich, 10 GB verfügbar", fill(text, "2 GB", "10 GB"));
     }
 
-    // J3
     @Test
     void englishAndLocalesWithoutABundleGetTheEnglishLabels() {
         for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.US, Locale.JAPANESE }) {
@@ -104,7 +101,6 @@ class ClientResourceBundlesTest {
         }
     }
 
-    // J4
     @Test
     void theLogoAndSplashImagesLoadInEveryLocale() throws Exception {
         for (Locale locale : LABEL_LOCALES) {
@@ -115,7 +111,6 @@ class ClientResourceBundlesTest {
         }
     }
 
-    // J5
     @Test
     void aCodesIdAndSeverityComeFromItsAnnotations() throws Exception {
         ErrorCodeCategory category = ClientErrorCode.class.getAnnotation(ErrorCodeCategory.class);
@@ -134,7 +129,6 @@ class ClientResourceBundlesTest {
         }
     }
 
-    // J6
     @Test
     void aCodesMessageCauseAndActionAreFilledWithItsArguments() {
         ResourceBundle italian = bundle(ERRORS, Locale.ITALY);
@@ -152,7 +146,6 @@ class ClientResourceBundlesTest {
                 .contains("(identificato dall'Installer"));
     }
 
-    // J6 in English
     @Test
     void englishAndLocalesWithoutAnErrorBundleGetTheEnglishTexts() {
         ClientErrorCode port = ClientErrorCode.SCH_AGT_PORT_NOT_AVAILABLE;
